@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the app's resources at R.java's ids, loads the app in Robolectric and runs the tests.
 set -e
 mvn -B test-compile
 m=~/.m2/repository
